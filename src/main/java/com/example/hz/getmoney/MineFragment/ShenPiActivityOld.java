@@ -32,7 +32,7 @@ public class ShenPiActivityOld extends BaseActivity {
     @BindView(R.id.fragment)
     FrameLayout mFragment;
 
-    private String mFlge;
+    private String mFlag;
 
     /**
      * The flag travels as the "flag" string extra. onCreate calls equals on it, so callers must
@@ -48,18 +48,18 @@ public class ShenPiActivityOld extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shen_pi_old);
         ButterKnife.bind(this);
-        mFlge = getIntent().getStringExtra("flag");
+        mFlag = getIntent().getStringExtra("flag");
 
         // Only the exact string "1" selects the salary title. Every other value falls to the
         // advance title.
-        if (mFlge.equals("1")){
+        if (mFlag.equals("1")){
             mTitleview.setTitle("工资审批");
         }else {
             mTitleview.setTitle("垫付审批");
         }
         // Opens on the first tab, so the fragment gets "1" alongside the flag. The clicks below
         // swap it for "1" or "2".
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("1",mFlge)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("1",mFlag)).commit();
     }
 
     /**
@@ -74,7 +74,7 @@ public class ShenPiActivityOld extends BaseActivity {
                 mDaishenpi.setBackgroundResource(R.color.colorMain);
                 mYishenpi.setTextColor(Color.RED);
                 mYishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("1",mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("1",mFlag)).commit();
 
                 break;
             case R.id.yishenpi:
@@ -82,7 +82,7 @@ public class ShenPiActivityOld extends BaseActivity {
                 mYishenpi.setBackgroundResource(R.color.colorMain);
                 mDaishenpi.setTextColor(Color.RED);
                 mDaishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("2",mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragmentOld("2",mFlag)).commit();
 
                 break;
         }

@@ -32,7 +32,7 @@ public class ShenpiActivity extends BaseActivity {
     @BindView(R.id.fragment)
     FrameLayout mFragment;
 
-    private String mFlge;
+    private String mFlag;
 
     /**
      * Starts this screen with the "flag" string extra. That value must be non-null, because
@@ -48,18 +48,18 @@ public class ShenpiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shenpi);
         ButterKnife.bind(this);
-        mFlge = getIntent().getStringExtra("flag");
+        mFlag = getIntent().getStringExtra("flag");
 
         // Only the exact string "1" selects the salary title. Every other value falls to the
         // advance title.
-        if (mFlge.equals("1")){
+        if (mFlag.equals("1")){
             mTitleview.setTitle("工资审批");
         }else {
             mTitleview.setTitle("垫付审批");
         }
         // Opens on the first tab, passing "1" together with the flag. The tab clicks replace it
         // with "1" or "2".
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("1",mFlge)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("1",mFlag)).commit();
     }
 
     /**
@@ -74,7 +74,7 @@ public class ShenpiActivity extends BaseActivity {
                 mDaishenpi.setBackgroundResource(R.color.colorMain);
                 mYishenpi.setTextColor(Color.RED);
                 mYishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("1",mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("1",mFlag)).commit();
 
                 break;
             case R.id.yishenpi:
@@ -82,7 +82,7 @@ public class ShenpiActivity extends BaseActivity {
                 mYishenpi.setBackgroundResource(R.color.colorMain);
                 mDaishenpi.setTextColor(Color.RED);
                 mDaishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("2",mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ShenpiListFragment("2",mFlag)).commit();
 
                 break;
         }
